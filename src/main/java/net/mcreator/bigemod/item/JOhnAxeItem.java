@@ -1,0 +1,56 @@
+package net.mcreator.bigemod.item;
+
+import net.mcreator.bigemod.BigeModModElements;
+import net.mcreator.bigemod.itemgroup.JohneeztabItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BigeModModElements.ModElement.Tag
+public class JOhnAxeItem extends BigeModModElements.ModElement {
+	/**
+	 * Filled by Forge only if the item below registers as "j_ohn_axe"; otherwise it stays null.
+	 */
+	@ObjectHolder("bige_mod:j_ohn_axe")
+	public static final Item block = null;
+	public JOhnAxeItem(BigeModModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		// A fresh tier is built each time the supplier runs; the trailing empty class body
+		// overrides nothing.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				// JOhnmatItem.block is read at call time, so it sees whatever the holder holds
+				// then.
+				return Ingredient.func_193369_a(new ItemStack(JOhnmatItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(JohneeztabItemGroup.tab)) {
+		}.setRegistryName("j_ohn_axe"));
+	}
+}
