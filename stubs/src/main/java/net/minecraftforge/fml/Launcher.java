@@ -52,7 +52,7 @@ import sun.misc.Unsafe;
 
 public class Launcher {
 	public static final EntityRendererManager RENDER_MANAGER = new EntityRendererManager();
-	public static String modId;
+	private static String modId;
 
 	public static void main(String[] args) throws Exception {
 		load();

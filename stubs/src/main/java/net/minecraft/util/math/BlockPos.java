@@ -26,10 +26,6 @@ public final class BlockPos {
 		return func_177972_a(Direction.DOWN);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177972_a(Direction.UP);
-	}
-
 	public int func_177958_n() {
 		return x;
 	}

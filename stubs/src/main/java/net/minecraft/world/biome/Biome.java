@@ -48,11 +48,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
-		NONE, PLAINS, FOREST, DESERT
+		NONE
 	}
 
 	public static class Builder {
