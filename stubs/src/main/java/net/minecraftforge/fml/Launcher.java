@@ -27,7 +27,6 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
@@ -73,9 +72,6 @@ public class Launcher {
 				System.out.println("BiomeManager " + type + ": " + entry.biome.getRegistryName() + " weight " + entry.itemWeight);
 		System.out.println("spawn biomes: " + String.join(", ", names(BiomeManager.SPAWN_BIOMES)));
 		RENDER_MANAGER.renderers.forEach((type, renderer) -> System.out.println("renderer of " + type.getRegistryName() + ": " + renderer.func_110775_a(null)));
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item instanceof ArmorItem && ofMod(item))
-				System.out.println("armour texture of " + item.getRegistryName() + ": " + ((ArmorItem) item).getArmorTexture(null, null, ((ArmorItem) item).slot, null));
 	}
 
 	// Loads the mod on the class path as Forge would.
