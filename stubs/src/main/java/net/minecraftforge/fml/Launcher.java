@@ -51,6 +51,16 @@ import sun.misc.Unsafe;
 
 public class Launcher {
 	public static final EntityRendererManager RENDER_MANAGER = new EntityRendererManager();
+	private static final Unsafe unsafe;
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
@@ -62,11 +72,13 @@ public class Launcher {
 			Item icon = tab.func_78016_d().getItem();
 			System.out.println("tab " + tab.label + " (icon " + (icon == null ? "none" : icon.getRegistryName()) + "): " + String.join(", ", names(items)));
 		}
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			if (!ofMod(biome))
+				continue;
 			for (EntityClassification classification : EntityClassification.values())
 				for (Biome.SpawnListEntry entry : biome.func_76747_a(classification))
-					if (ofMod(biome))
-						System.out.println("spawns in " + biome.getRegistryName() + ": " + classification + " " + entry.entityType.getRegistryName() + " weight " + entry.itemWeight + ", groups " + entry.minGroupCount + " to " + entry.maxGroupCount);
+					System.out.println("spawns in " + biome.getRegistryName() + ": " + classification + " " + entry.entityType.getRegistryName() + " weight " + entry.itemWeight + ", groups " + entry.minGroupCount + " to " + entry.maxGroupCount);
+		}
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
 				System.out.println("BiomeManager " + type + ": " + entry.biome.getRegistryName() + " weight " + entry.itemWeight);
@@ -119,9 +131,6 @@ public class Launcher {
 	// Fills each static @ObjectHolder field from the registry of its type, once that holds the
 	// name. The class is initialised first, so that its own initialiser cannot undo the fill.
 	private static void fillObjectHolders(List<Class<?>> classes) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
