@@ -75,7 +75,7 @@ class ItemsTest {
 	void eachToolIsOfTheClassAndTierItsFileBuilds() {
 		// name: class, max uses, efficiency, attack damage, harvest level
 		Map<String, Object[]> tools = Map.of("bige_sword", new Object[]{SwordItem.class, 2000, 12f, 8f, 1}, "bige_axe", new Object[]{AxeItem.class, 2000, 12f, 6f, 4},
-				"bigepickaxe", new Object[]{ShovelItem.class, 2000, 12f, 2f, 4}, "bige_shovel", new Object[]{PickaxeItem.class, 100, 12f, 2f, 1},
+				"bigepickaxe", new Object[]{PickaxeItem.class, 2000, 12f, 2f, 4}, "bige_shovel", new Object[]{ShovelItem.class, 100, 12f, 2f, 1},
 				"bige_hoe", new Object[]{HoeItem.class, 2000, 12f, 3f, 4}, "john_sword", new Object[]{SwordItem.class, 2000, 12f, 7f, 4},
 				"j_ohn_axe", new Object[]{AxeItem.class, 2000, 12f, 9f, 4}, "john_pickaxe", new Object[]{PickaxeItem.class, 2000, 4f, 2f, 1},
 				"john_shovel", new Object[]{ShovelItem.class, 100, 4f, 2f, 1}, "johnhoe", new Object[]{HoeItem.class, 2000, 12f, 2f, 4});

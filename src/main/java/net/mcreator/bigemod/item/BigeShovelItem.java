@@ -5,7 +5,7 @@ import net.mcreator.bigemod.itemgroup.BigeModItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,7 +24,7 @@ public class BigeShovelItem extends BigeModModElements.ModElement {
 	public void initElements() {
 		// A fresh tier is built each time the supplier runs; the trailing empty class body
 		// overrides nothing.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
