@@ -60,13 +60,13 @@ public class SamuikEntity extends BigeModModElements.ModElement {
 		// The builder id and the registry name are both "samuik" and must stay equal to the spawn
 		// egg's name. Clients build their copy through the packet constructor, with updates every
 		// 3 ticks within a tracking range of 64.
-		entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6F, 1.8F).func_206830_a("samuik").setRegistryName("samuik");
 		// The supplier reads the field when registration calls it, not when it is added here.
 		elements.entities.add(() -> entity);
 		// Egg colours are packed RGB ints; -1 has every bit set.
-		elements.items.add(() -> (Item) (Object) new SpawnEggItem(entity, -1, -12046307,
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -12046307,
 				new Item.Properties().func_200916_a(BigehoDiscordKomunitaItemGroup.tab)).setRegistryName("samuik"));
 	}
 	public void init(FMLCommonSetupEvent event) {
@@ -134,12 +134,11 @@ public class SamuikEntity extends BigeModModElements.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			// Lower numbers take precedence. HurtByTargetGoal goes into the second selector, and
-			// its empty array passes no classes.
+			// Lower numbers take precedence. HurtByTargetGoal goes into the second selector.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -158,11 +157,11 @@ public class SamuikEntity extends BigeModModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected void func_110147_ax() {

@@ -59,13 +59,13 @@ public class StanoEntity extends BigeModModElements.ModElement {
 		// "stano" is both the builder id and the registry name and must match the spawn egg's
 		// name. Clients create their copy through the packet constructor, updated every 3 ticks
 		// within range 64.
-		entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6F, 1.8F).func_206830_a("stano").setRegistryName("stano");
 		// The lambda reads the field when registration runs, not now.
 		elements.entities.add(() -> entity);
 		// Two packed RGB egg colours; -1 sets all bits.
-		elements.items.add(() -> (Item) (Object) new SpawnEggItem(entity, -16614656, -1,
+		elements.items.add(() -> new SpawnEggItem(entity, -16614656, -1,
 				new Item.Properties().func_200916_a(BigehoDiscordKomunitaItemGroup.tab)).setRegistryName("stano"));
 	}
 	public void init(FMLCommonSetupEvent event) {
@@ -133,7 +133,7 @@ public class StanoEntity extends BigeModModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -152,11 +152,11 @@ public class StanoEntity extends BigeModModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected void func_110147_ax() {

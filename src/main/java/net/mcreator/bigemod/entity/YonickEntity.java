@@ -59,13 +59,13 @@ public class YonickEntity extends BigeModModElements.ModElement {
 		// The builder id and the registry name are both "yonick" and must match the egg's name.
 		// Clients construct through the packet constructor, with updates every 3 ticks within
 		// range 64.
-		entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6F, 1.8F).func_206830_a("yonick").setRegistryName("yonick");
 		// Evaluated at registration time, so the assigned field is seen.
 		elements.entities.add(() -> entity);
 		// Packed RGB egg colours; -1 has all bits set.
-		elements.items.add(() -> (Item) (Object) new SpawnEggItem(entity, -65536, -1,
+		elements.items.add(() -> new SpawnEggItem(entity, -65536, -1,
 				new Item.Properties().func_200916_a(BigehoDiscordKomunitaItemGroup.tab)).setRegistryName("yonick"));
 	}
 	public void init(FMLCommonSetupEvent event) {
@@ -126,12 +126,11 @@ public class YonickEntity extends BigeModModElements.ModElement {
 		}
 		@Override
 		protected void func_184651_r() {
-			// Smaller numbers take precedence. HurtByTargetGoal lives in the second selector, and
-			// the empty array passes no classes.
+			// Smaller numbers take precedence. HurtByTargetGoal lives in the second selector.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -151,11 +150,11 @@ public class YonickEntity extends BigeModModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected void func_110147_ax() {

@@ -49,13 +49,13 @@ public class BigeArmorItem extends BigeModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// BigematItem.block is read each time this runs, so it sees the holder's value
 				// then rather than when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(BigematItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BigematItem.block, 1));
 			}
 
 			// @OnlyIn strips this from dedicated-server builds, so server-side code must not call

@@ -48,7 +48,7 @@ public class BigepickaxeItem extends BigeModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BigematItem.block is read at call time, so it sees whatever the holder holds
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(BigematItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BigematItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(BigeModItemGroup.tab)) {
 		}.setRegistryName("bigepickaxe"));

@@ -48,7 +48,7 @@ public class JOhnAxeItem extends BigeModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// JOhnmatItem.block is read at call time, so it sees whatever the holder holds
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(JOhnmatItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JOhnmatItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(JohneeztabItemGroup.tab)) {
 		}.setRegistryName("j_ohn_axe"));

@@ -47,7 +47,7 @@ public class JohnShovelItem extends BigeModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads JOhnmatItem.block each time it is called rather than when the tier is
 				// built, so it sees the holder's value once that is filled.
-				return Ingredient.func_193369_a(new ItemStack(JOhnmatItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JOhnmatItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(JohneeztabItemGroup.tab)) {
 		}.setRegistryName("john_shovel"));

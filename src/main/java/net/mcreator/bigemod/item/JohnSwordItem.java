@@ -48,7 +48,7 @@ public class JohnSwordItem extends BigeModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads JOhnmatItem.block on each call, so the holder's filled value is used.
-				return Ingredient.func_193369_a(new ItemStack(JOhnmatItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JOhnmatItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(JohneeztabItemGroup.tab)) {
 		}.setRegistryName("john_sword"));

@@ -62,7 +62,7 @@ public class JohneezArmorItem extends BigeModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(JOhnmatItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JOhnmatItem.block, 1));
 			}
 
 			// Exists only on the client, so server-side code must not call it.

@@ -47,7 +47,7 @@ public class JohnhoeItem extends BigeModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads JOhnmatItem.block at call time, so it sees the holder's filled value
 				// rather than a copy taken when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(JOhnmatItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JOhnmatItem.block, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(JohneeztabItemGroup.tab)) {
 		}.setRegistryName("johnhoe"));

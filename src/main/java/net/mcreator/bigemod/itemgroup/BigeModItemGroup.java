@@ -26,7 +26,7 @@ public class BigeModItemGroup extends BigeModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab's icon is a one-item stack of the shovel.
-				return new ItemStack(BigeShovelItem.block, (int) (1));
+				return new ItemStack(BigeShovelItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class BigehoDiscordKomunitaItemGroup extends BigeModModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150402_ci, (int) (1));
+				return new ItemStack(Blocks.field_150402_ci, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class JohneeztabItemGroup extends BigeModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JohnPickaxeItem.block, (int) (1));
+				return new ItemStack(JohnPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,9 +27,9 @@ public class JohnehojedloFoodEatenProcedure extends BigeModModElements.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 255, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 255, 255));
 		// The message goes out only on the server side, so it appears once.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent((("cau jozo"))), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("cau jozo"), false);
 	}
 }
