@@ -31,9 +31,6 @@ public class BigehoDimenzeItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// Only this check gates the portal; whether it passes or not, the stack is charged 1
 			// below and SUCCESS is returned.
 			if (world.func_175623_d(pos)) {

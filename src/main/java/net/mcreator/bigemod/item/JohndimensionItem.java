@@ -30,9 +30,6 @@ public class JohndimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// A portal spawns only when this check on pos passes. If it does not, the call on the
 			// stack below still runs and the use still returns SUCCESS.
 			if (world.func_175623_d(pos)) {

@@ -48,9 +48,6 @@ public class JohnehojedloItem extends BigeModModElements.ModElement {
 			// The superclass finish runs first and its stack is returned unchanged, so the
 			// procedure runs after the eat has been applied.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The map carries only the "entity" key, which holds the eater.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

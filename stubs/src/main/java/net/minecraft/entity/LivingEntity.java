@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: a living entity: attributes, effects and position.
+// Stand-in for Minecraft 1.15.2: a living entity: attributes and effects.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -15,9 +15,6 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	public final List<EffectInstance> effects = new ArrayList<>();
-	public double posX;
-	public double posY;
-	public double posZ;
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 
 	protected LivingEntity(EntityType<?> type, World world) {
@@ -41,18 +38,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_195064_c(EffectInstance effect) {
 		return effects.add(effect);
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	public void func_213334_d(Hand hand) {
