@@ -39,7 +39,7 @@ public class JohnehojedloItem extends BigeModModElements.ModElement {
 			setRegistryName("johnehojedlo");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -49,9 +49,9 @@ public class JohnehojedloItem extends BigeModModElements.ModElement {
 			// procedure runs after the eat has been applied.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The map carries only the "entity" key, which holds the eater.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			JohnehojedloFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			JohnehojedloFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 
