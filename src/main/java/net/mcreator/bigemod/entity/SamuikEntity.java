@@ -56,7 +56,6 @@ public class SamuikEntity extends BigeModModElements.ModElement {
 	}
 
 	public void initElements() {
-
 		// The builder id and the registry name are both "samuik" and must stay equal to the spawn
 		// egg's name. Clients build their copy through the packet constructor, with updates every
 		// 3 ticks within a tracking range of 64.
@@ -95,9 +94,6 @@ public class SamuikEntity extends BigeModModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
-				
-				
-				
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("bige_mod:textures/samuik___.png");
 				}

@@ -91,9 +91,6 @@ public class YonickEntity extends BigeModModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
-				
-				
-				
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("bige_mod:textures/yonicknewnew.png");
 				}
